@@ -1,0 +1,49 @@
+package com.obrorix.force5g;
+
+import android.app.Application;
+
+import c.r.e_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.obrorix.force5g.utils.AdManager;
+import com.obrorix.force5g.utils.AppOpenManager;
+
+import e.e.b.b.a.n;
+import e.e.b.b.a.y.b_2;
+import e.e.b.b.a.y.c_2;
+
+public class MyApplication extends Application {
+
+    public FirebaseAnalytics analytics;
+    /**
+     * Static and set only in onCreate, so activities reading MyApplication.adManager rely on this
+     * method having run first.
+     */
+    public static AdManager adManager;
+
+    public void onCreate() {
+        super.onCreate();
+
+        getApplicationContext();
+        e_2.e(MyApplication.this);
+
+        // The completion callback is empty, so nothing here waits for initialization.
+        n.l(this, new c_2() {
+            @Override
+            public void a(b_2 initializationStatus) {
+            }
+        });
+
+        new AppOpenManager(MyApplication.this); // application class
+
+
+        analytics = FirebaseAnalytics.getInstance(this);
+        analytics.setAnalyticsCollectionEnabled(true);
+
+
+        adManager = AdManager.getInstance(this);
+
+
+    }
+
+}

@@ -1,0 +1,90 @@
+package com.obrorix.force5g.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.obrorix.force5g.R;
+import com.obrorix.force5g.model.SubDeviceModel;
+
+import e.c.a.b_2;
+import e.c.a.h;
+import e.c.a.i;
+
+import java.util.ArrayList;
+
+public class SubModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public ArrayList<SubDeviceModel> models = new ArrayList<>();
+    public Context context;
+
+    public SubModelAdapter(Context context, ArrayList<SubDeviceModel> models) {
+        this.context = context;
+        // Keeps the caller's list, not a copy, so its later changes show through.
+        this.models = models;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.adapter_sub_model, parent, false);
+        return new MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+        // The cast holds because onCreateViewHolder only ever returns MyViewHolder.
+        MyViewHolder myViewHolder = (MyViewHolder) holder;
+
+        SubDeviceModel deviceModel = models.get(position);
+        // Concatenation turns a null name into the text "null".
+        myViewHolder.modelName.setText(""+deviceModel.getName());
+
+        // Uses the constructor's context, not the parent's.
+        i requestManager = b_2.d(context);
+        String image = deviceModel.getImage();
+        new h(requestManager.k_3, requestManager, Drawable.class, requestManager.l).x(image)
+                .w(new SubModelImageRequestListener(this, myViewHolder))
+                .v(myViewHolder.imageView);
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return models.size();
+    }
+
+    /**
+     * Every id below must exist in adapter_sub_model, or binding throws when a holder is created.
+     */
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.spin_kit)
+        public SpinKitView spinKitView;
+
+        @SuppressLint("NonConstantResourceId")
+        @BindView(R.id.iv_image)
+        public ImageView imageView;
+
+        @SuppressLint("NonConstantResourceId")
+        @BindView(R.id.tv_model_name)
+        public TextView modelName;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this,itemView);
+        }
+    }
+}
