@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -18,21 +17,6 @@ import butterknife.OnClick;
 import com.google.android.gms.ads.AdView;
 import com.obrorix.force5g.MyApplication;
 import com.obrorix.force5g.R;
-
-import e.e.b.b.a.n;
-import e.e.b.b.e.a.bq;
-import e.e.b.b.e.a.c50;
-import e.e.b.b.e.a.cq;
-import e.e.b.b.e.a.io;
-import e.e.b.b.e.a.km;
-import e.e.b.b.e.a.mn;
-import e.e.b.b.e.a.oq;
-import e.e.b.b.e.a.pn;
-import e.e.b.b.e.a.pq;
-import e.e.b.b.e.a.rm;
-import e.e.b.b.e.a.rn;
-import e.e.b.b.e.a.vr;
-import e.e.b.b.e.a.z10;
 
 public class MainActivity extends BaseActivity {
 
@@ -110,48 +94,7 @@ public class MainActivity extends BaseActivity {
         setupBannerAd(adView); // setup banner ad...
 
 
-        String adUnitId = getString(R.string.Native_Advanced);
-        n.h(this, "context cannot be null");
-        pn clientFactory = rn.f.b;
-        io adLoaderBuilder = (io) new mn(clientFactory, this, adUnitId, new z10()).d(this, false);
-
-        NativeAdLoadedListener adLoadedListener = new NativeAdLoadedListener(this, frameLayout);
-        // Each registration failure is only logged; building continues without that listener.
-        try {
-            adLoaderBuilder.N2(new c50(adLoadedListener));
-        } catch (RemoteException e) {
-            vr.z2("Failed to add google native ad listener", e);
-        }
-
-        NativeAdListener adListener = new NativeAdListener(this, frameLayout);
-        try {
-            adLoaderBuilder.e1(new km(adListener));
-        } catch (RemoteException e) {
-            vr.z2("Failed to set AdListener.", e);
-        }
-
-        rm requestFactory = rm.a;
-        e.e.b.b.a.e_2 loader;
-        try {
-            // If building fails, a fallback loader is made so loader is never null below.
-            loader = new e.e.b.b.a.e_2(this, adLoaderBuilder.b(), requestFactory);
-        } catch (RemoteException e) {
-            vr.j2("Failed to build AdLoader.", e);
-            loader = new e.e.b.b.a.e_2(this, new oq(new pq()), requestFactory);
-        }
-
-        nativeAdLoader = loader;
-
-
-        bq requestBuilder = new bq();
-        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        cq adRequest = new cq(requestBuilder);
-        // A failed load is only logged; onCreate still completes.
-        try {
-            loader.c.V(loader.a.a(loader.b, adRequest));
-        } catch (RemoteException e) {
-            vr.j2("Failed to load ad.", e);
-        }
+        showNativeAd(frameLayout);
 
 
 

@@ -41,7 +41,7 @@ public class SplashActivity extends BaseActivity {
                         SplashActivity.this.interstitialAd = interstitialAd;
                         Log.i("----ADMOB loaded", "the ad ....onAdLoaded");
 
-                        SplashActivity.this.interstitialAd.b(new SplashInterstitialCallback(this));
+                        SplashActivity.this.interstitialAd.b(new SplashInterstitialCallback(SplashActivity.this));
                     }
 
                 });
