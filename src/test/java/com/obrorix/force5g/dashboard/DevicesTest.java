@@ -15,11 +15,6 @@ import android.widget.TextView;
 import com.obrorix.force5g.R;
 import com.obrorix.force5g.adapter.SubModelAdapter;
 
-import java.io.InputStream;
-import java.util.Scanner;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,12 +43,12 @@ public class DevicesTest {
     }
 
     @Test
-    public void brandListShowsEveryBrandAndOpensItsModels() throws Exception {
+    public void brandListShowsEveryBrandAndOpensItsModels() {
         DeviceListActivity list = Robolectric.setupActivity(DeviceListActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        int brands = brands(list).length();
-        assertEquals(brands, list.adapter.getItemCount());
-        assertEquals(brands, list.deviceRecyclerView.getChildCount());
+        // device.json holds three brands.
+        assertEquals(3, list.adapter.getItemCount());
+        assertEquals(3, list.deviceRecyclerView.getChildCount());
 
         list.deviceRecyclerView.getChildAt(1).performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
@@ -65,14 +60,12 @@ public class DevicesTest {
     public void brandModelsShowWithTheirImagesAndBackFinishes() throws Exception {
         SubDeviceActivity sub = Robolectric.buildActivity(SubDeviceActivity.class,
                 new Intent().putExtra("position", 1)).setup().get();
-        JSONObject brand = brands(sub).getJSONObject(1);
-        assertEquals(brand.getString("name"), sub.deviceName.getText().toString());
-        JSONArray models = brand.getJSONArray("type");
-        assertEquals(models.length(), sub.adapter.getItemCount());
+        assertEquals("Google", sub.deviceName.getText().toString());
+        assertEquals(2, sub.adapter.getItemCount());
         shadowOf(Looper.getMainLooper()).idle();
         SubModelAdapter.MyViewHolder holder = (SubModelAdapter.MyViewHolder)
-                sub.subModelRecyclerView.findViewHolderForAdapterPosition(models.length() - 1);
-        assertEquals(models.getJSONObject(models.length() - 1).getString("name"), holder.modelName.getText().toString());
+                sub.subModelRecyclerView.findViewHolderForAdapterPosition(1);
+        assertEquals("Pixel 6", holder.modelName.getText().toString());
         for (int i = 0; i < 50 && holder.spinKitView.getVisibility() == View.VISIBLE; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
@@ -90,11 +83,5 @@ public class DevicesTest {
                 new Intent().putExtra("position", 99)).setup().get();
         assertTrue(sub.subDevices.isEmpty());
         assertNull(sub.adapter);
-    }
-
-    private static JSONArray brands(Context context) throws Exception {
-        try (InputStream in = context.getAssets().open("device.json")) {
-            return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getJSONArray("brand");
-        }
     }
 }
