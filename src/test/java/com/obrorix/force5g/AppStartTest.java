@@ -66,6 +66,16 @@ public class AppStartTest {
     }
 
     @Test
+    public void splashLeftBeforeDelayNeitherShowsAdNorOpensMain() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.pause().stop().destroy();
+        ShadowToast.reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void adShowsOnReturnToForegroundOnlyWhenEnabled() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.pause().stop();
