@@ -2,7 +2,6 @@ package com.obrorix.force5g.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.obrorix.force5g.R;
 import com.obrorix.force5g.model.MainDeviceModel;
-
-import e.c.a.b_2;
-import e.c.a.h;
-import e.c.a.i;
 
 import java.util.ArrayList;
 
@@ -51,11 +47,10 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         MainDeviceModel models = this.models.get(position);
 
         // Built from the constructor's context, not the parent's.
-        i requestManager = b_2.d(context);
         String image = models.getImage();
-        new h(requestManager.k_3, requestManager, Drawable.class, requestManager.l).x(image).
-                w(new DeviceImageRequestListener(this, myViewHolder))
-                .v(myViewHolder.imageView);
+        Glide.with(context).load(image)
+                .listener(new DeviceImageRequestListener(this, myViewHolder))
+                .into(myViewHolder.imageView);
 
         // The listener captures this bind's position; it is not refreshed if items move without a
         // rebind.

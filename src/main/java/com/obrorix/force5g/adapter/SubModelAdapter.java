@@ -2,7 +2,6 @@ package com.obrorix.force5g.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.obrorix.force5g.R;
 import com.obrorix.force5g.model.SubDeviceModel;
-
-import e.c.a.b_2;
-import e.c.a.h;
-import e.c.a.i;
 
 import java.util.ArrayList;
 
@@ -53,11 +49,10 @@ public class SubModelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         myViewHolder.modelName.setText(""+deviceModel.getName());
 
         // Uses the constructor's context, not the parent's.
-        i requestManager = b_2.d(context);
         String image = deviceModel.getImage();
-        new h(requestManager.k_3, requestManager, Drawable.class, requestManager.l).x(image)
-                .w(new SubModelImageRequestListener(this, myViewHolder))
-                .v(myViewHolder.imageView);
+        Glide.with(context).load(image)
+                .listener(new SubModelImageRequestListener(this, myViewHolder))
+                .into(myViewHolder.imageView);
 
     }
 
