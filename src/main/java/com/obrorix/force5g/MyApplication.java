@@ -4,13 +4,12 @@ import android.app.Application;
 
 import c.r.e_2;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obrorix.force5g.utils.AdManager;
 import com.obrorix.force5g.utils.AppOpenManager;
-
-import e.e.b.b.a.n;
-import e.e.b.b.a.y.b_2;
-import e.e.b.b.a.y.c_2;
 
 public class MyApplication extends Application {
 
@@ -28,9 +27,9 @@ public class MyApplication extends Application {
         e_2.e(MyApplication.this);
 
         // The completion callback is empty, so nothing here waits for initialization.
-        n.l(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 

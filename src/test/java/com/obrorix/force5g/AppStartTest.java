@@ -12,12 +12,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-
+import com.google.android.gms.ads.MobileAds;
 import com.obrorix.force5g.dashboard.MainActivity;
 import com.obrorix.force5g.dashboard.SplashActivity;
 import com.obrorix.force5g.utils.AdManager;
-
-import e.e.b.b.a.n;
 
 import java.time.Duration;
 
@@ -35,7 +33,7 @@ public class AppStartTest {
 
     @After
     public void loadsSucceed() {
-        n.failLoads = false;
+        MobileAds.failLoads = false;
     }
 
     @Test
@@ -56,7 +54,7 @@ public class AppStartTest {
 
     @Test
     public void splashWithoutAdOpensMainAtEightSeconds() {
-        n.failLoads = true;
+        MobileAds.failLoads = true;
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNull(shadowOf(splash).getNextStartedActivity());

@@ -6,17 +6,14 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import e.e.b.b.a.f_2;
-import e.e.b.b.a.n;
-
 public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void loadAd(f_2 request) {
-        if (n.failLoads) return;
+    public void loadAd(AdRequest request) {
+        if (MobileAds.failLoads) return;
         TextView banner = new TextView(getContext());
         banner.setText("Test Ad: banner");
         addView(banner);

@@ -10,12 +10,13 @@ import android.os.RemoteException;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.internal.Preconditions;
 import com.obrorix.force5g.MyApplication;
 import com.obrorix.force5g.R;
 
-import e.e.b.b.a.f_2;
-import e.e.b.b.a.n;
 import e.e.b.b.e.a.bq;
 import e.e.b.b.e.a.c50;
 import e.e.b.b.e.a.cq;
@@ -41,7 +42,7 @@ public class BaseActivity extends Activity {
             "com.android.phone/.settings.RadioInfo", "com.android.settings/.RadioInfo"};
 
     public NextAction nextAction;
-    public e.e.b.b.a.e_2 nativeAdLoader;
+    public AdLoader nativeAdLoader;
 
     public void logEvent(String event) {
         ((MyApplication) getApplication()).analytics.logEvent(event, null);
@@ -69,12 +70,12 @@ public class BaseActivity extends Activity {
     }
 
     public void setupBannerAd(AdView adView) {
-        adView.loadAd(new f_2(new f_2.a()));
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     public void showNativeAd(FrameLayout frameLayout) {
         String adUnitId = getString(R.string.Native_Advanced);
-        n.h(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         pn clientFactory = rn.f.b;
         io adLoaderBuilder = (io) new mn(clientFactory, this, adUnitId, new z10()).d(this, false);
 
@@ -94,13 +95,13 @@ public class BaseActivity extends Activity {
         }
 
         rm requestFactory = rm.a;
-        e.e.b.b.a.e_2 loader;
+        AdLoader loader;
         try {
             // If building fails, a fallback loader is made so loader is never null below.
-            loader = new e.e.b.b.a.e_2(this, adLoaderBuilder.b(), requestFactory);
+            loader = new AdLoader(this, adLoaderBuilder.b(), requestFactory);
         } catch (RemoteException e) {
             vr.j2("Failed to build AdLoader.", e);
-            loader = new e.e.b.b.a.e_2(this, new oq(new pq()), requestFactory);
+            loader = new AdLoader(this, new oq(new pq()), requestFactory);
         }
 
         nativeAdLoader = loader;

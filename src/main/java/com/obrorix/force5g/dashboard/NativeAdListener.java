@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
-
-import e.e.b.b.a.l;
+import com.google.android.gms.ads.LoadAdError;
 
 public class NativeAdListener extends AdListener {
 
@@ -16,7 +15,7 @@ public class NativeAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         frameLayout.setVisibility(View.GONE);
     }
 }

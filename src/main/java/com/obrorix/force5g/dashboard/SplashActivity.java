@@ -6,12 +6,11 @@ import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.obrorix.force5g.R;
-
-import e.e.b.b.a.f_2;
-import e.e.b.b.a.l;
-import e.e.b.b.a.a0.a;
-import e.e.b.b.a.a0.b_2;
 
 public class SplashActivity extends BaseActivity {
 
@@ -19,17 +18,17 @@ public class SplashActivity extends BaseActivity {
      * Created at field init, so it posts to the looper of the thread that constructs the activity.
      */
     public Handler handler = new Handler();
-    public a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public void loadInterstitialAd() {
 
-        f_2 adRequest = new f_2(new f_2.a());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        a.a(this, this.getString(R.string.Interstitial), adRequest,
-                new b_2() {
+        InterstitialAd.load(this, this.getString(R.string.Interstitial), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l loadAdError) {
-                        Log.i("----ADMOB loaded", loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("----ADMOB loaded", loadAdError.getMessage());
                         Log.d("----ADMOB loaded", "the ad ... error fail to load ");
 
                         // Left null on failure so the delayed check reloads instead of showing.
@@ -37,11 +36,11 @@ public class SplashActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void b(a interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         SplashActivity.this.interstitialAd = interstitialAd;
                         Log.i("----ADMOB loaded", "the ad ....onAdLoaded");
 
-                        SplashActivity.this.interstitialAd.b(new SplashInterstitialCallback(SplashActivity.this));
+                        SplashActivity.this.interstitialAd.setFullScreenContentCallback(new SplashInterstitialCallback(SplashActivity.this));
                     }
 
                 });
@@ -66,7 +65,7 @@ public class SplashActivity extends BaseActivity {
 
                 if (interstitialAd != null) {
 
-                    interstitialAd.d(SplashActivity.this);
+                    interstitialAd.show(SplashActivity.this);
 
                 } else {
 

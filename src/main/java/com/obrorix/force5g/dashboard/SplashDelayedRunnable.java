@@ -13,7 +13,7 @@ public class SplashDelayedRunnable implements Runnable {
     @Override
     public void run() {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
+            activity.interstitialAd.show(activity);
         } else {
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();

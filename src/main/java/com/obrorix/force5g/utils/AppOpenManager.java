@@ -4,13 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.obrorix.force5g.R;
 import com.obrorix.force5g.dashboard.SplashActivity;
-
-import e.e.b.b.a.f_2;
-import e.e.b.b.a.l;
-import e.e.b.b.a.a0.a;
-import e.e.b.b.a.a0.b_2;
 
 /**
  * Shows a full-screen ad each time the app comes back to the foreground (no started activity,
@@ -30,14 +29,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                 || !AdManager.getInstance(activity).enabled) {
             return;
         }
-        a.a(activity, activity.getString(R.string.Interstitial), new f_2(new f_2.a()), new b_2() {
+        InterstitialAd.load(activity, activity.getString(R.string.Interstitial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
 
             @Override
-            public void b(a appOpenAd) {
-                appOpenAd.d(activity);
+            public void onAdLoaded(InterstitialAd appOpenAd) {
+                appOpenAd.show(activity);
             }
         });
     }

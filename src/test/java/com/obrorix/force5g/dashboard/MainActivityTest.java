@@ -15,10 +15,9 @@ import android.widget.FrameLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.MobileAds;
 import com.obrorix.force5g.MyApplication;
 import com.obrorix.force5g.R;
-
-import e.e.b.b.a.n;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
-        n.failLoads = false;
+        MobileAds.failLoads = false;
         // Lets ButterKnife's debounced clicks be taken again in the next test.
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -46,7 +45,7 @@ public class MainActivityTest {
         assertEquals("Test Ad: native", ((TextView) main.frameLayout.getChildAt(0)).getText().toString());
         assertEquals(View.VISIBLE, main.frameLayout.getVisibility());
 
-        n.failLoads = true;
+        MobileAds.failLoads = true;
         main = Robolectric.setupActivity(MainActivity.class);
         assertEquals(0, main.frameLayout.getChildCount());
         assertEquals(View.GONE, main.frameLayout.getVisibility());

@@ -4,10 +4,9 @@ package e.e.b.b.e.a;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.NativeAd;
-
-import e.e.b.b.a.l;
-import e.e.b.b.a.n;
 
 public class oq {
 
@@ -18,10 +17,10 @@ public class oq {
     }
 
     public void V(cq request) throws RemoteException {
-        if (!n.failLoads && a.a != null) {
+        if (!MobileAds.failLoads && a.a != null) {
             a.a.a.onNativeAdLoaded(new NativeAd());
         } else if (a.b != null) {
-            a.b.a.onAdFailedToLoad(new l("No fill"));
+            a.b.a.onAdFailedToLoad(new LoadAdError("No fill"));
         }
     }
 }
