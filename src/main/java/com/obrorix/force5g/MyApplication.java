@@ -23,7 +23,6 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        getApplicationContext();
         e_2.e(MyApplication.this);
 
         // The completion callback is empty, so nothing here waits for initialization.

@@ -43,18 +43,17 @@ public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The cast holds because onCreateViewHolder only ever returns MyViewHolder.
         MyViewHolder myViewHolder = (MyViewHolder) holder;
 
-        // This local shadows the models field; this.models is still the list.
-        MainDeviceModel models = this.models.get(position);
+        MainDeviceModel deviceModel = models.get(position);
 
         // Built from the constructor's context, not the parent's.
-        String image = models.getImage();
+        String image = deviceModel.getImage();
         Glide.with(context).load(image)
                 .listener(new DeviceImageRequestListener(this, myViewHolder))
                 .into(myViewHolder.imageView);
 
         // The listener captures this bind's position; it is not refreshed if items move without a
         // rebind.
-        myViewHolder.itemView.setOnClickListener(new DeviceClickListener(this, models, position));
+        myViewHolder.itemView.setOnClickListener(new DeviceClickListener(this, deviceModel, position));
     }
 
     @Override

@@ -95,13 +95,13 @@ public class SubDeviceActivity extends BaseActivity {
 
                 JSONObject currentObject = typeArray.getJSONObject(i);
 
-                String imageName = currentObject.getString("name");
+                String modelName = currentObject.getString("name");
 
                 String image = currentObject.getString("image");
 
                 SubDeviceModel model = new SubDeviceModel();
 
-                model.setName(imageName);
+                model.setName(modelName);
                 model.setImage(image);
 
                 subDevices.add(model);
